@@ -1,0 +1,4 @@
+package cz.kb.openbanking.clientregistration.client.model.generated;
+
+public record Error(String code, String message) {
+}
