@@ -8,6 +8,7 @@ import org.springframework.web.client.RestClientResponseException;
 import org.springframework.web.client.RestTemplate;
 
 import java.util.List;
+import java.util.Objects;
 
 public class SoftwareStatementsClient implements SoftwareStatementsApi {
 
@@ -24,7 +25,7 @@ public class SoftwareStatementsClient implements SoftwareStatementsApi {
         try {
             return new Jwt(restTemplate.postForObject(url, body, String.class));
         } catch (RestClientResponseException e) {
-            throw new ClientRegistrationClientException(e.getMessage(), List.of(e.getResponseBodyAs(Error[].class)));
+            throw new ClientRegistrationClientException(e.getMessage(), List.of(Objects.requireNonNullElse(e.getResponseBodyAs(Error[].class), new Error[0])));
         }
     }
 }
