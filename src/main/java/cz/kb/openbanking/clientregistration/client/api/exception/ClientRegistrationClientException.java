@@ -20,6 +20,6 @@ public class ClientRegistrationClientException extends RuntimeException {
     }
 
     public Collection<Error> getErrors() {
-        return Collections.<Error>unmodifiableCollection(errors);
+        return Collections.unmodifiableCollection(errors);
     }
 }
